@@ -1,0 +1,11 @@
+package net.mcreator.msv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KlinkimrkgrshtraklaraItem extends Item {
+	public KlinkimrkgrshtraklaraItem() {
+		// Single stack, rare rarity; the extra property call is left unchanged.
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.msv.procedures;
+
+import java.util.Map;
+
+import net.mcreator.msv.MsvMod;
+import net.mcreator.msv.init.MsvModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Tomato6PriObnovlieniiTikaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// After 20 ticks the block becomes TOMATO_7, using the state present at that moment.
+		MsvMod.queueServerWork(20, () -> {
+			BlockPos uppos = BlockPos.m_274561_(x, y, z);
+			BlockState upstate = MsvModBlocks.TOMATO_7.get().m_49966_();
+			BlockState _origstate = world.m_8055_(uppos);
+			// carry matching property values over from the current block to the next stage
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _origstate.m_61148_().entrySet()) {
+				Property _property = upstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && upstate.m_61143_(_property) != null) {
+					try {
+						// An unapplicable value is ignored and the default stays.
+						upstate = (BlockState) upstate.m_61124_(_property, entry.getValue());
+					} catch (Exception _e) {
+					}
+				}
+			}
+			// Flag 3 notifies neighbours and clients.
+			world.m_7731_(uppos, upstate, 3);
+		});
+	}
+}
