@@ -1,5 +1,6 @@
 package net.mcreator.msv.init;
 
+import net.mcreator.msv.block.renderer.PocketNeverTileRenderer;
 import net.mcreator.msv.client.renderer.GoseRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,5 +25,6 @@ public class MsvModEntityRenderers {
 		event.registerEntityRenderer(MsvModEntities.CRYSTAL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MsvModEntities.CRYSTALSKINTBOMB.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MsvModEntities.SNARMOLNII.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(MsvModBlockEntities.POCKET_NEVER.get(), context -> new PocketNeverTileRenderer());
 	}
 }

@@ -1,0 +1,55 @@
+package net.mcreator.msv.entity;
+
+import net.mcreator.msv.init.MsvModEntities;
+import net.mcreator.msv.init.MsvModItems;
+import net.mcreator.msv.procedures.CrystalskintbombKoghdaSnariadPopadaietVBlokProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class CrystalskintbombEntity extends ThrowableItemProjectile {
+	public CrystalskintbombEntity(EntityType<? extends CrystalskintbombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CrystalskintbombEntity(EntityType<? extends CrystalskintbombEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MsvModItems.BOMBSKINTCRISTAL.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		entityHitResult.m_82443_().m_6469_(this.m_269291_().m_269104_(this, this.m_19749_()), 5);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		CrystalskintbombKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_()) {
+			this.m_146870_();
+		}
+	}
+
+	public static CrystalskintbombEntity shoot(LivingEntity entity) {
+		CrystalskintbombEntity entityarrow = new CrystalskintbombEntity(MsvModEntities.CRYSTALSKINTBOMB.get(), entity, entity.m_9236_());
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host: Minecraft 1.20.1.
+package net.minecraft.util;
+
+import net.minecraft.util.RandomSource;
+
+public class Mth {
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: Forge 47.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionSpecialEffectsEvent extends Event {
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
+		DimensionSpecialEffects.f_108857_.put(dimensionType, effects);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host: Forge 47.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	private static int nextId = 1;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = nextId++;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ != null)
+			openClient(menu.m_6772_(), minecraft, id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+
+	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf data) {
+		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
+			T menu = type.create(id, minecraft.f_91074_.m_150109_(), data);
+			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
+		});
+	}
+}
