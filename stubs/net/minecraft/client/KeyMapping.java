@@ -13,10 +13,6 @@ public class KeyMapping {
 		f_90809_.put(name, this);
 	}
 
-	public boolean m_90857_() {
-		return this.f_90817_;
-	}
-
 	public boolean m_90859_() {
 		if (this.f_90818_ == 0)
 			return false;

@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -14,13 +13,5 @@ public class Commands {
 
 	public CommandDispatcher<CommandSourceStack> m_82094_() {
 		return dispatcher;
-	}
-
-	public int m_230957_(CommandSourceStack source, String command) {
-		try {
-			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
-			return 0;
-		}
 	}
 }

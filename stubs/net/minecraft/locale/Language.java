@@ -70,8 +70,4 @@ public class Language {
 	public String m_6834_(String key) {
 		return storage.getOrDefault(key, key);
 	}
-
-	public boolean m_6722_(String key) {
-		return storage.containsKey(key);
-	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host: Minecraft 1.20.1.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -33,6 +34,13 @@ public class ServerPlayer extends Player {
 		level.m_7967_(this);
 		m_7678_(x, y, z, yRot, xRot);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.m_6915_();
 	}
 
 	@Override

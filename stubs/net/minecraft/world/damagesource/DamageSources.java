@@ -7,8 +7,4 @@ public class DamageSources {
 	public DamageSource m_269104_(Entity projectile, Entity thrower) {
 		return new DamageSource("thrown", projectile, thrower);
 	}
-
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
 }

@@ -13,10 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return factory.create(containerId, inventory, null);
-	}
-
 	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(containerId, inventory, extraData);

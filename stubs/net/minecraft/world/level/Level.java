@@ -67,10 +67,6 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
 		return predicate.test(m_8055_(pos));
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);

@@ -132,6 +132,7 @@ class TravelTest {
 				assertTrue(dim(p) == SON && at(p).equals("12.0 70.0 10.0") && MapVariables.get(mc.f_91073_).Son_spawn);
 		}
 		assertSame(p.f_36095_, p.f_36096_);
+		assertNull(mc.f_91080_);
 	}
 
 	@Test

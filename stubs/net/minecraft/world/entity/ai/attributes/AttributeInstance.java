@@ -16,10 +16,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
@@ -35,14 +31,6 @@ public class AttributeInstance {
 
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.m_22209_());
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
 	}
 
 	public double m_22135_() {

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		instances.put(attribute, baseValue);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

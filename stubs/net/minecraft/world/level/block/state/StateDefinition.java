@@ -18,10 +18,6 @@ public class StateDefinition<O, S> {
 		this.propertiesByName = propertiesByName;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
 	}

@@ -40,10 +40,6 @@ public abstract class TreeDecorator {
 			return list;
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_7433_(pos, BlockState::m_60795_);
 		}
@@ -62,10 +58,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }
