@@ -1,6 +1,6 @@
 package net.mcreator.msv.init;
 
-import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -12,8 +12,8 @@ public class MsvModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(ForgeRegistries.POI_TYPES, "msv");
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "msv");
 	public static final RegistryObject<PoiType> ISLEDISCRA_POI = POI.register("islediscra",
-			() -> new PoiType(Set.copyOf(MsvModBlocks.ANTIKRISTAL.get().m_49965_().m_61056_()), 1, 1));
+			() -> new PoiType(ImmutableSet.copyOf(MsvModBlocks.ANTIKRISTAL.get().m_49965_().m_61056_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> ISLEDISCRA = REGISTRY.register("islediscra",
 			() -> new VillagerProfession("islediscra", holder -> holder.m_203565_(ISLEDISCRA_POI.getKey()), holder -> holder.m_203565_(ISLEDISCRA_POI.getKey()),
-					Set.of(), Set.of(), null));
+					ImmutableSet.of(), ImmutableSet.of(), null));
 }
