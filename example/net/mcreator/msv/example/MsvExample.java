@@ -18,7 +18,7 @@ public class MsvExample {
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + count);
 			registry.getValues().stream().map(value -> keyOf(registry, value)).filter(id -> "msv".equals(id.m_135827_())).forEach(id -> System.out.println("  " + id));
 		}
-		System.out.println("server levels: " + Host.server.m_129785_());
+		Host.server.m_129785_().forEach(level -> System.out.println("server level " + level.m_46472_().m_135782_()));
 		System.out.println("player in " + Host.player.m_9236_().m_46472_().m_135782_());
 	}
 
