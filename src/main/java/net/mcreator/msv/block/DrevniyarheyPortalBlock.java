@@ -1,5 +1,6 @@
 package net.mcreator.msv.block;
 
+import net.mcreator.msv.procedures.PerehodVMirProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,12 +25,10 @@ public class DrevniyarheyPortalBlock extends Block {
 			ResourceKey<Level> arhey = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("msv:drevniyarhey"));
 			ResourceKey<Level> destination = world.m_46472_() == arhey ? Level.f_46428_ : arhey;
 			ServerLevel target = entity.m_20194_().m_129880_(destination);
-			if (target != null) {
-				if (entity instanceof ServerPlayer _player)
-					_player.m_8999_(target, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
-				else
-					entity.m_5489_(target);
-			}
+			if (entity instanceof ServerPlayer)
+				PerehodVMirProcedure.execute(entity, destination);
+			else if (target != null)
+				entity.m_5489_(target);
 		}
 	}
 }
