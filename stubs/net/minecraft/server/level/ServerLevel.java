@@ -53,7 +53,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return List.copyOf(entities);
+		return entities;
 	}
 
 	@Override

@@ -29,8 +29,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		load(model.getModelResource(animatable), "Unable to find model");
 		load(model.getAnimationResource(animatable), "Unable to find animation file");
 		animatable.registerControllers(new AnimatableManager.ControllerRegistrar());
-		if (renderType == null)
-			getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+		getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
 	}
 
 	private static void load(ResourceLocation location, String message) {
