@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -85,6 +87,34 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		m_21217_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_20935_.m_41619_() && --f_20936_ == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	// Forge's startUsingItem: a use duration of zero or less never starts.
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !f_20935_.m_41619_() || stack.m_41779_() <= 0)
+			return;
+		f_20935_ = stack;
+		f_20936_ = stack.m_41779_();
+	}
+
+	protected void m_8095_() {
+		InteractionHand hand = m_21120_(InteractionHand.MAIN_HAND) == f_20935_ ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+		if (result != f_20935_)
+			m_21008_(hand, result);
+		f_20935_ = ItemStack.f_41583_;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public float m_21223_() {

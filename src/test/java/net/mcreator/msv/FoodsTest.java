@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.msv.init.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
@@ -58,7 +59,10 @@ class FoodsTest {
 
 	@Test
 	void itemtestPutsItselfInArmorSlot0() {
-		eat(new ItemStack(ITEMTEST.get()));
+		// eaten the player's way: right-click, then the use finishes on a server tick
+		p.m_150109_().f_35974_.set(0, new ItemStack(ITEMTEST.get()));
+		ITEMTEST.get().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+		Host.tick(1);
 		assertEquals(ITEMTEST.get(), p.m_150109_().f_35975_.get(0).m_41720_());
 	}
 

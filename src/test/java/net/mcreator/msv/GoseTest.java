@@ -44,12 +44,13 @@ class GoseTest {
 	}
 
 	@Test
-	void rightClickOnPlayerTradesTomatoesForIskregg() {
-		ServerPlayer p = new ServerPlayer(Host.server, Host.player.m_284548_());
+	void rightClickOnGoseTradesTomatoesForIskregg() {
+		ServerPlayer p = Host.player;
+		Entity gose = MsvModEntities.GOSE.get().m_20615_(p.m_9236_());
 		p.m_150109_().f_35974_.set(0, new ItemStack(MsvModItems.TOMATE.get(), 6));
-		MinecraftForge.EVENT_BUS.post(new EntityInteract(Host.player, InteractionHand.OFF_HAND, p));
+		MinecraftForge.EVENT_BUS.post(new EntityInteract(p, InteractionHand.OFF_HAND, gose));
 		assertEquals(6, p.m_150109_().m_8020_(0).m_41613_());
-		MinecraftForge.EVENT_BUS.post(new EntityInteract(Host.player, InteractionHand.MAIN_HAND, p));
+		MinecraftForge.EVENT_BUS.post(new EntityInteract(p, InteractionHand.MAIN_HAND, gose));
 		int left = p.m_150109_().m_8020_(0).m_41613_();
 		assertTrue(left >= 1 && left <= 3, "" + left);
 		ItemStack egg = p.m_150109_().m_8020_(1);

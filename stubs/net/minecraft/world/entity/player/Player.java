@@ -60,6 +60,14 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			inventory.f_35976_.set(0, stack);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();

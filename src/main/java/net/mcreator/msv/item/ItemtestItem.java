@@ -24,8 +24,8 @@ public class ItemtestItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// A use time of zero means consumption finishes right away.
-		return 0;
+		// A use time of one tick means consumption finishes right away.
+		return 1;
 	}
 
 	@Override

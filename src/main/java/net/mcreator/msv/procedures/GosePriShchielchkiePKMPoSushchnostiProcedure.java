@@ -23,7 +23,7 @@ public class GosePriShchielchkiePKMPoSushchnostiProcedure {
 		// avoid running twice.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
-		execute(event, event.getTarget());
+		execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -11,11 +11,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Tomato3PriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// After a 20-tick delay the block becomes TOMATO_4, even if it has since changed.
+		// After a 20-tick delay the block becomes TOMATO_4, unless it has since changed.
 		MsvMod.queueServerWork(20, () -> {
 			BlockPos uppos = BlockPos.m_274561_(x, y, z);
 			BlockState upstate = MsvModBlocks.TOMATO_4.get().m_49966_();
 			BlockState _origstate = world.m_8055_(uppos);
+			if (_origstate.m_60734_() != MsvModBlocks.TOMATO_3.get())
+				return;
 			// carry matching property values over from the current block to the next stage
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _origstate.m_61148_().entrySet()) {
 				Property _property = upstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -16,6 +16,8 @@ public class Tomato4PriObnovlieniiTikaProcedure {
 			BlockPos uppos = BlockPos.m_274561_(x, y, z);
 			BlockState upstate = MsvModBlocks.TOMATO_5.get().m_49966_();
 			BlockState _origstate = world.m_8055_(uppos);
+			if (_origstate.m_60734_() != MsvModBlocks.TOMATO_4.get())
+				return;
 			// carry matching property values over from the current block to the next stage
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _origstate.m_61148_().entrySet()) {
 				Property _property = upstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -46,41 +46,41 @@ public class AbandonedValleyLeaveDecorator extends LeaveVineDecorator {
 		// Each leaf draws four independent rolls, one per side, each about a 25 percent chance.
 		context.m_226069_().forEach((leafpos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				// The block on the west side of the leaf is tagged WEST, so the vine hangs on the
-				// side facing away from the leaf.
+				// The block on the west side of the leaf is tagged EAST, so the vine faces back
+				// toward the leaf.
 				BlockPos blockpos = leafpos.m_122024_();
 				// Skips the side if that spot is not air.
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leafpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leafpos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leafpos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block is placed unrotated, unlike the hanging blocks below it.
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		// The top block gets the same rotation as the hanging blocks below it.
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 
 		// hang up to four more blocks below while there is room
