@@ -99,10 +99,11 @@ public abstract class LivingEntity extends Entity {
 	// Forge's startUsingItem: a use duration of zero or less never starts.
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || !f_20935_.m_41619_() || stack.m_41779_() <= 0)
+		int duration = stack.m_41779_();
+		if (stack.m_41619_() || !f_20935_.m_41619_() || duration <= 0)
 			return;
 		f_20935_ = stack;
-		f_20936_ = stack.m_41779_();
+		f_20936_ = duration;
 	}
 
 	protected void m_8095_() {
