@@ -12,14 +12,16 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registered on the mod bus for the client only, so this class is never loaded on a dedicated
  * server, where KeyMapping does not exist.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class MsvModKeyMappings {
-	// The number is a GLFW key code; all four mappings sit in the vanilla misc category.
-	public static final KeyMapping TPINARHEY = new KeyMapping("key.msv.tpinarhey", 90, "key.categories.misc") {
+	// All four mappings sit in the vanilla misc category.
+	public static final KeyMapping TPINARHEY = new KeyMapping("key.msv.tpinarhey", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		// Called on every press-state update, including key repeat. isDownOld turns this into edge
@@ -44,7 +46,7 @@ public class MsvModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping OPENMAGICKLABEL = new KeyMapping("key.msv.openmagicklabel", 74, "key.categories.misc") {
+	public static final KeyMapping OPENMAGICKLABEL = new KeyMapping("key.msv.openmagicklabel", GLFW.GLFW_KEY_J, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -59,8 +61,8 @@ public class MsvModKeyMappings {
 		}
 	};
 	// There is no press handler here, so this mapping does nothing unless other code polls it.
-	public static final KeyMapping INTERWORLD_VOIDTP = new KeyMapping("key.msv.interworld_voidtp", 82, "key.categories.misc");
-	public static final KeyMapping USEFIRSTMAGICKBUTTON = new KeyMapping("key.msv.usefirstmagickbutton", 75, "key.categories.misc") {
+	public static final KeyMapping INTERWORLD_VOIDTP = new KeyMapping("key.msv.interworld_voidtp", GLFW.GLFW_KEY_R, "key.categories.misc");
+	public static final KeyMapping USEFIRSTMAGICKBUTTON = new KeyMapping("key.msv.usefirstmagickbutton", GLFW.GLFW_KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Menu screen with three image buttons; each click both notifies the server and runs the same
  * handler locally.
@@ -76,9 +78,8 @@ public class FirstlvlupinfectedmagScreen extends AbstractContainerScreen<Firstlv
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape in GLFW; closing through the player's container close keeps the server
-		// menu in step.
-		if (key == 256) {
+		// Escape closes through the player's container close, which keeps the server menu in step.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

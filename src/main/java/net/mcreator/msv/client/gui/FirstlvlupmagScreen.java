@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same layout as the infected-level screen but with different icons, button positions and its own
  * message type.
@@ -70,8 +72,8 @@ public class FirstlvlupmagScreen extends AbstractContainerScreen<FirstlvlupmagMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes through the player so the server side closes the menu too.
-		if (key == 256) {
+		// Escape closes through the player so the server side closes the menu too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Travel panel with four 70x16 buttons stacked in a column left of the origin. Each button has a
  * text label drawn on it.
@@ -68,9 +70,9 @@ public class PuskintguiScreen extends AbstractContainerScreen<PuskintguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and closes through the player call. Every other key goes to the
+		// Escape is consumed and closes through the player call. Every other key goes to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second-level ability window with three clickable icons in a top row. Below them are a small
  * marker and four locked placeholders.
@@ -85,8 +87,8 @@ public class SecondlvlupinfectedmagScreen extends AbstractContainerScreen<Second
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and does not reach the superclass.
-		if (key == 256) {
+		// Escape is consumed here and does not reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A two-button variant of the second-level window. The third top slot and rows two and three show
  * only locked placeholders.
@@ -87,8 +89,8 @@ public class ZmagicklabelScreen extends AbstractContainerScreen<ZmagicklabelMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true without calling the superclass.
-		if (key == 256) {
+		// Escape is handled here and returns true without calling the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
