@@ -59,7 +59,7 @@ public class PutskintBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-         switch ((Direction) state.m_61143_(PutskintBlock.FACING)) {
+         switch (state.m_61143_(PutskintBlock.FACING)) {
             case SOUTH:
             // SOUTH and any unlisted facing share this shape, so the switch always assigns a
             // value.

@@ -26,8 +26,7 @@ public class ChernilswordItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				// Written as -0, which is simply zero for an int.
-				return -0;
+				return 0;
 			}
 
 			public int m_6601_() {
@@ -38,7 +37,7 @@ public class ChernilswordItem extends SwordItem {
 				// An empty ingredient, so no item can repair this sword.
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -3.1, new Item.Properties().m_41486_());
+		}, 3, -3.1f, new Item.Properties().m_41486_());
 	}
 
 	@Override

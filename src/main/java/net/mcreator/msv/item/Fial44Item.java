@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Fial44Item extends Item {
@@ -31,7 +30,7 @@ public class Fial44Item extends Item {
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// Using this in a recipe leaves a FIAL_33 behind in the grid.
-		return new ItemStack((ItemLike) MsvModItems.FIAL_33.get());
+		return new ItemStack(MsvModItems.FIAL_33.get());
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class Fial44Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The remainder is created before the stack is consumed so it can be returned when the
 		// stack is used up.
-		ItemStack retval = new ItemStack((ItemLike) MsvModItems.FIAL_33.get());
+		ItemStack retval = new ItemStack(MsvModItems.FIAL_33.get());
 		super.m_5922_(itemstack, world, entity);
 		// The three coordinate reads are discarded; the procedure receives only the entity.
 		entity.m_20185_();

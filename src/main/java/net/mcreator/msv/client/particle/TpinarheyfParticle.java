@@ -45,7 +45,7 @@ public class TpinarheyfParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.8f;
 		// Lifetime is 28 plus a roll of 0..47 minus 24, so 4 to 51 ticks; the max keeps it at
 		// least 1.
-		this.f_107225_ = Math.max(1, (int) (28 + (this.f_107223_.m_188503_(48) - 24)));
+		this.f_107225_ = Math.max(1, 28 + (this.f_107223_.m_188503_(48) - 24));
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = true;
 		// Incoming speeds are multiplied by zero, so the particle never inherits the spawn
@@ -67,6 +67,6 @@ public class TpinarheyfParticle extends TextureSheetParticle {
 		// Integer age / 2 % 1 is always 0, so the frame picked is always 1 of 1 while the particle
 		// lives.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((((this.f_107224_ / 2)) % 1) + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 2 % 1 + 1, 1));
 	}
 }
