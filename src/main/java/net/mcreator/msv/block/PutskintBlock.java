@@ -107,14 +107,8 @@ public class PutskintBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
- 
-            // Only block coordinates and the player reach the procedure; the hit point and face
-            // read above are not passed on.
-            PutskintPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, entity);
+        // Only block coordinates and the player reach the procedure.
+        PutskintPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;
     }
 }

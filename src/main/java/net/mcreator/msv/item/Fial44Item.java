@@ -45,10 +45,6 @@ public class Fial44Item extends Item {
 		// stack is used up.
 		ItemStack retval = new ItemStack(MsvModItems.FIAL_33.get());
 		super.m_5922_(itemstack, world, entity);
-		// The three coordinate reads are discarded; the procedure receives only the entity.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Fo_FIAL_SILAProcedure.execute(entity);
 		// When the last item is eaten, the stack becomes the FIAL_33 remainder itself.
 		if (itemstack.m_41619_()) {

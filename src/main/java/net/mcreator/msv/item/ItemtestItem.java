@@ -33,9 +33,6 @@ public class ItemtestItem extends Item {
 		// Unlike the bottle items, the base result is returned as is and no remainder is given
 		// back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		ItemtestPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -33,10 +33,6 @@ public class PlamiskrItem extends Item {
 		// The vanilla item given back after eating; it is created before the stack shrinks.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		// These coordinate reads have no effect; only the entity is passed on.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		PlamiskrPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An emptied stack is replaced by the returned item.
 		if (itemstack.m_41619_()) {

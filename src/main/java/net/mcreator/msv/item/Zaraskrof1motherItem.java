@@ -33,10 +33,6 @@ public class Zaraskrof1motherItem extends Item {
 		// stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		// The coordinate reads are unused; the procedure gets only the entity.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Zaraskrof1motherPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// When the last item has been eaten, the returned item takes the slot.
 		if (itemstack.m_41619_()) {

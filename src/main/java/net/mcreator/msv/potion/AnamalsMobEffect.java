@@ -20,11 +20,9 @@ public class AnamalsMobEffect extends MobEffect {
 	}
 
 	@Override
-
 	public List<ItemStack> getCurativeItems() {
 		// An empty cure list means no item, milk included, removes this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -32,11 +32,9 @@ public class ZaraziskraMobEffect extends MobEffect {
 	}
 
 	@Override
-
 	public List<ItemStack> getCurativeItems() {
 		// Returning no cures means milk and other curative items never clear this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class FathersspearKazhdyiTikVInvientarieProcedure {
 		// Every call queues another shrink 999 ticks later, so the stack loses one item per
 		// inventory tick once the delay passes.
 		MsvMod.queueServerWork(999, () -> {
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 		});
 	}
 }

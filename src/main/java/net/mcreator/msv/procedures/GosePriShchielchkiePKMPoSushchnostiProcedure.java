@@ -37,16 +37,13 @@ public class GosePriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(MsvModItems.TOMATE.get());
 			// Removes a random 3 to 5 tomatoes, matched by item, counting crafting slots too; if
 			// fewer are held, the player simply loses what they have.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), Mth.m_216271_(RandomSource.m_216327_(), 3, 5), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> MsvModItems.TOMATE.get() == p.m_41720_(), Mth.m_216271_(RandomSource.m_216327_(), 3, 5), _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(MsvModItems.ISKREGG.get()).m_41777_();
-			_ist.m_41764_(1);
 			// If the inventory is full the egg is dropped at the player instead.
-			ItemHandlerHelper.giveItemToPlayer(_player, _ist);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MsvModItems.ISKREGG.get()));
 		}
 		// The chat message is sent on the server only, so it is not duplicated on the client.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

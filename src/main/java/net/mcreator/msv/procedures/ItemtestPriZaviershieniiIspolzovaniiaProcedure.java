@@ -11,16 +11,13 @@ public class ItemtestPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity replaceinventory;
-		replaceinventory = ((entity));
-		if (replaceinventory instanceof Player) {
-			Player _player = (Player) replaceinventory;
-			// Overwrites hotbar slot 0 with no check, and any item already there is lost.
+		if (entity instanceof Player _player) {
+			// Overwrites armour slot 0 (the feet) with no check, and any item already there is lost.
 			_player.m_150109_().f_35975_.set(0, new ItemStack(MsvModItems.ITEMTEST.get()));
 			// Marks the inventory as changed so the new slot contents get synced.
 			_player.m_150109_().m_6596_();
-		} else if (replaceinventory instanceof LivingEntity) {
-			((LivingEntity) replaceinventory).m_8061_(EquipmentSlot.FEET, new ItemStack(MsvModItems.ITEMTEST.get()));
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(MsvModItems.ITEMTEST.get()));
 		}
 	}
 }

@@ -31,12 +31,9 @@ public class Son_skript_ostrovProcedure {
 			// Syncs the flag so clients agree on whether the island exists.
 			MsvModVariables.MapVariables.get(world).syncData(world);
 		}
-		{
-			Entity _ent = entity;
-			// The position is always fixed at 12,70,10, above the island origin.
-			_ent.m_6021_(12, 70, 10);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(12, 70, 10, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The position is always fixed at 12,70,10, above the island origin.
+		entity.m_6021_(12, 70, 10);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(12, 70, 10, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -25,19 +25,15 @@ public class SpavnprunusProcedure {
 		// The Prunus_spavn flag makes placement one-shot: once set, later calls only teleport.
 		if (!(MsvModVariables.MapVariables.get(world).Prunus_spavn)) {
 			if (world instanceof ServerLevel serverLevel) {
-				LevelAccessor originalWorld = world;
-				// world is temporarily swapped for the msv:prunus dimension; if that level is
-				// absent the lookup yields null and placement is skipped.
-				world = serverLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("msv:prunus")));
-				if (world != null && world instanceof ServerLevel targetLevel) {
+				// The structure goes into the msv:prunus level; if that level is absent the lookup
+				// yields null and placement is skipped.
+				ServerLevel targetLevel = serverLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("msv:prunus")));
+				if (targetLevel != null) {
 					StructureTemplate template = targetLevel.m_215082_().m_230359_(new ResourceLocation("msv", "prunus"));
 					if (template != null)
 						template.m_230328_(targetLevel, new BlockPos(4, 67, 30), new BlockPos(4, 67, 30),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), targetLevel.f_46441_, 3);
 				}
-				// Restore the caller's level so the flag below is written to its saved data, not
-				// the target dimension's.
-				world = originalWorld;
 			}
 			// The flag is set even when placement was skipped, such as a client-side world, a
 			// missing dimension or a missing template, so no retry happens.

@@ -19,18 +19,15 @@ public class Test3Procedure {
 	public static void execute(LevelAccessor world) {
 		if (!(MsvModVariables.MapVariables.get(world).my_ostow)) {
 			if (world instanceof ServerLevel serverLevel) {
-				LevelAccessor originalWorld = world;
-				// Swaps world for the msv:sonworld level; a missing dimension leaves it null and
+				// The template goes into the msv:sonworld level; a missing dimension yields null and
 				// skips placement.
-				world = serverLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("msv:sonworld")));
-				if (world != null && world instanceof ServerLevel targetLevel) {
+				ServerLevel targetLevel = serverLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("msv:sonworld")));
+				if (targetLevel != null) {
 					StructureTemplate template = targetLevel.m_215082_().m_230359_(new ResourceLocation("msv", "my_ostrow"));
 					if (template != null)
 						template.m_230328_(targetLevel, new BlockPos(4, 59, 30), new BlockPos(4, 59, 30),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), targetLevel.f_46441_, 3);
 				}
-				// Restored before the flag write so the flag lands in the caller's level data.
-				world = originalWorld;
 			}
 			// Set even when nothing was placed, so a failed placement is never retried.
 			MsvModVariables.MapVariables.get(world).my_ostow = true;

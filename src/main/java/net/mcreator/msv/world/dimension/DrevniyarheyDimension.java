@@ -24,12 +24,6 @@ public class DrevniyarheyDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		// The level and coordinates are read and discarded; only the event's from and to keys
-		// decide what runs.
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Keys are compared with ==, which relies on ResourceKey.create returning the same
 		// interned instance for the same registry and location.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("msv:drevniyarhey"))) {

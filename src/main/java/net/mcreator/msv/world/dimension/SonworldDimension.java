@@ -27,9 +27,6 @@ public class SonworldDimension {
 		// The level is captured after the change, so the arrival procedure receives the
 		// destination level.
 		Level world = entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Relies on ResourceKey.create interning, so == matches the event's key for the same
 		// location.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("msv:sonworld"))) {
