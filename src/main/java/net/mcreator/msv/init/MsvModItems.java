@@ -16,7 +16,6 @@ import net.mcreator.msv.item.Fial44Item;
 import net.mcreator.msv.item.FragmentantiskintaItem;
 import net.mcreator.msv.item.FragmentscintaItem;
 import net.mcreator.msv.item.FragmentzarazItem;
-import net.mcreator.msv.item.GggItem;
 import net.mcreator.msv.item.GrubidvuruchimmechItem;
 import net.mcreator.msv.item.IncrItem;
 import net.mcreator.msv.item.IskreggItem;
@@ -32,6 +31,7 @@ import net.mcreator.msv.item.SkintcristalItem;
 import net.mcreator.msv.item.SkintcrupisaItem;
 import net.mcreator.msv.item.SkintoscolokItem;
 import net.mcreator.msv.item.SkintsnovItem;
+import net.mcreator.msv.item.StarCluchItem;
 import net.mcreator.msv.item.StaroeKnigaItem;
 import net.mcreator.msv.item.StaroePerroItem;
 import net.mcreator.msv.item.StaroeeggItem;
@@ -70,12 +70,7 @@ public class MsvModItems {
 	public static final RegistryObject<Item> STAROE_PERRO = REGISTRY.register("staroe_perro", () -> new StaroePerroItem());
 	public static final RegistryObject<Item> STAROE_KNIGA = REGISTRY.register("staroe_kniga", () -> new StaroeKnigaItem());
 	public static final RegistryObject<Item> KOSTI = REGISTRY.register("kosti", () -> new KostiItem());
-	/**
-	 * The registry name "star_cluch" and the class GggItem differ. Saved worlds and recipes refer
-	 * to the name, so renaming the class is harmless but changing the string orphans existing
-	 * stacks.
-	 */
-	public static final RegistryObject<Item> STAR_CLUCH = REGISTRY.register("star_cluch", () -> new GggItem());
+	public static final RegistryObject<Item> STAR_CLUCH = REGISTRY.register("star_cluch", () -> new StarCluchItem());
 	public static final RegistryObject<Item> FIAL_03 = REGISTRY.register("fial_03", () -> new Fial03Item());
 	public static final RegistryObject<Item> FIAL_13 = REGISTRY.register("fial_13", () -> new Fial13Item());
 	public static final RegistryObject<Item> FIAL_23 = REGISTRY.register("fial_23", () -> new Fial23Item());
