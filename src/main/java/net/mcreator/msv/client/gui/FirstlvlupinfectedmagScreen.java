@@ -68,7 +68,7 @@ public class FirstlvlupinfectedmagScreen extends AbstractContainerScreen<Firstlv
 		RenderSystem.defaultBlendFunc();
 		// Background is 140x120 drawn from a 140x120 texture, so it appears unscaled.
 		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/okno_sposobnostiei.png"), this.f_97735_ - 81, this.f_97736_ - 9, 0, 0, 140, 120, 140, 120);
-		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/zakrytaia_ikonka_zarazhionnogho.png"), this.f_97735_ + -64, this.f_97736_ + 34, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/zakrytaia_ikonka_zarazhionnogho.png"), this.f_97735_ - 64, this.f_97736_ + 34, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/zakrytaia_ikonka_zarazhionnogho.png"), this.f_97735_ - 28, this.f_97736_ + 34, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/zakrytaia_ikonka_zarazhionnogho.png"), this.f_97735_ + 8, this.f_97736_ + 34, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/zakrytaia_ikonka_zarazhionnogho.png"), this.f_97735_ - 46, this.f_97736_ + 70, 0, 0, 32, 32, 32, 32);
@@ -95,7 +95,7 @@ public class FirstlvlupinfectedmagScreen extends AbstractContainerScreen<Firstlv
 		super.m_7856_();
 		// The 32x64 texture holds two 32x32 states stacked; the hover offset of 32 selects the
 		// lower half.
-		imagebutton_zarazhionnyie_kristaly_ikonka_sp = new ImageButton(this.f_97735_ + -64, this.f_97736_ - 2, 32, 32, 0, 0, 32, new ResourceLocation("msv:textures/screens/atlas/imagebutton_zarazhionnyie_kristaly_ikonka_sp.png"), 32, 64, e -> {
+		imagebutton_zarazhionnyie_kristaly_ikonka_sp = new ImageButton(this.f_97735_ - 64, this.f_97736_ - 2, 32, 32, 0, 0, 32, new ResourceLocation("msv:textures/screens/atlas/imagebutton_zarazhionnyie_kristaly_ikonka_sp.png"), 32, 64, e -> {
 			MsvMod.PACKET_HANDLER.sendToServer(new FirstlvlupinfectedmagButtonMessage(0, x, y, z));
 			// Called on the client as well as via packet, so the handler must cope with being run
 			// on either side.

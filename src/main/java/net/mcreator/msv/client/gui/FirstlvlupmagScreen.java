@@ -64,8 +64,8 @@ public class FirstlvlupmagScreen extends AbstractContainerScreen<FirstlvlupmagMe
 		RenderSystem.defaultBlendFunc();
 		// Background draw starts at x -64 and y -11 from the origin, unlike the other screen, so
 		// the two layouts are not interchangeable.
-		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/okno_sposobnostiei.png"), this.f_97735_ + -64, this.f_97736_ - 11, 0, 0, 140, 120, 140, 120);
-		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/zakrytaia_ikonka_piervgho.png"), this.f_97735_ + -56, this.f_97736_ + 32, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/okno_sposobnostiei.png"), this.f_97735_ - 64, this.f_97736_ - 11, 0, 0, 140, 120, 140, 120);
+		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/zakrytaia_ikonka_piervgho.png"), this.f_97735_ - 56, this.f_97736_ + 32, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("msv:textures/screens/zakrytaia_ikonka_piervgho.png"), this.f_97735_ - 15, this.f_97736_ + 32, 0, 0, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
