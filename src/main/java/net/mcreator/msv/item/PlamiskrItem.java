@@ -16,8 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class PlamiskrItem extends Item {
 	public PlamiskrItem() {
-		// The extra builder call before build sets a food flag that the other food items here do
-		// not use.
+		// Marked as meat, unlike the other foods here.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38757_().m_38767_()));
 	}

@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class SkintoscolokItem extends Item {
 	public SkintoscolokItem() {
-		// Three nutrition with 0.3 saturation, using the same extra builder flag as the other
-		// crystal foods.
+		// Three nutrition with 0.3 saturation; like the other crystal foods it can be eaten when
+		// not hungry.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
 				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
 	}

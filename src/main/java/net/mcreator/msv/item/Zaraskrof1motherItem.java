@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class Zaraskrof1motherItem extends Item {
 	public Zaraskrof1motherItem() {
-		// Rare food that also carries the extra property call seen on the other rare items.
+		// Rare, fire-resistant food that can be eaten when not hungry.
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
