@@ -27,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -104,13 +105,13 @@ public abstract class LivingEntity extends Entity {
 			return;
 		f_20935_ = stack;
 		f_20936_ = duration;
+		usedHand = hand;
 	}
 
 	protected void m_8095_() {
-		InteractionHand hand = m_21120_(InteractionHand.MAIN_HAND) == f_20935_ ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
 		if (result != f_20935_)
-			m_21008_(hand, result);
+			m_21008_(m_7655_(), result);
 		f_20935_ = ItemStack.f_41583_;
 	}
 
@@ -129,7 +130,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
+		return usedHand;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
